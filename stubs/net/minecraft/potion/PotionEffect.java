@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
+	public String toString() { return potion + " " + amplifier + " for " + duration + " ticks"; }
+}
