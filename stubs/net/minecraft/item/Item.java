@@ -12,10 +12,9 @@ public class Item {
 	public final String name;
 	public final int maxStackSize;
 	int maxDamage;
-	CreativeTabs tab;
 
 	protected Item(String name, int maxStackSize) { this.name = name; this.maxStackSize = maxStackSize; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;
