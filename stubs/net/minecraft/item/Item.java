@@ -22,6 +22,7 @@ public class Item {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
+	public int func_77626_a(ItemStack stack) { return 32; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public String toString() { return name; }
 }

@@ -47,7 +47,7 @@ public class Game {
 					break;
 				case "eat":
 					ActionResult<ItemStack> result = item.func_77659_a(world, player, hand);
-					out.println(result.type);
+					out.println(result.type + (player.activeHand == null ? "" : " in " + item.func_77626_a(held) + " ticks"));
 					player.func_184611_a(hand, player.activeHand == null ? result.result : item.func_77654_b(result.result, world, player));
 					player.activeHand = null;
 					break;

@@ -14,10 +14,8 @@ public class IBlockState {
 	public Block func_177230_c() { return block; }
 	public Integer func_177229_b(PropertyInteger property) { return values.get(property); }
 	public IBlockState func_177226_a(PropertyInteger property, Integer value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set " + property + " on " + block);
 		Map<PropertyInteger, Integer> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
+		changed.replace(property, value);
 		return new IBlockState(block, changed);
 	}
 	public String toString() { return block + "" + values; }

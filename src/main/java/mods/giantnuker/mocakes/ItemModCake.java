@@ -119,7 +119,8 @@ public class ItemModCake extends ItemFoodBasic {
 		}
 	}
 
-	public int getMaxUseDurration(ItemStack stack) {
+	@Override
+	public int func_77626_a(ItemStack stack) {
 		return 8;
 	}
 

@@ -95,6 +95,7 @@ public class MoCakesTest {
 		player.food.foodLevel = 0;
 		assertEquals(SUCCESS, cake_plain.func_77659_a(world, player, HAND).type);
 		assertEquals(HAND, player.activeHand);
+		assertEquals(8, cake_plain.func_77626_a(stack));
 		for (int i = 1; i <= 6; i++) assertEquals(i, cake_plain.func_77654_b(stack, world, player).func_77952_i());
 		assertEquals(12, player.food.foodLevel);
 		assertSame(cake_pan, cake_plain.func_77654_b(stack, world, player).func_77973_b());
