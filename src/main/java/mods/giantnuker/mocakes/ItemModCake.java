@@ -24,7 +24,7 @@ public class ItemModCake extends ItemFoodBasic {
 
 	public int amount;
 	public float saturation;
-	public boolean field_77852_bZ;
+	public boolean alwaysEdible;
 	/**
 	 * Shared by every cake block. 0 is untouched and 6 is the last bite, so a block and an item
 	 * track the same seven states.
@@ -33,10 +33,10 @@ public class ItemModCake extends ItemFoodBasic {
 	public Block cake;
 	public String name;
 	
-	public ItemModCake(int hunger, float saturation, String name, boolean edible) {
+	public ItemModCake(int hunger, float saturation, String name, boolean alwaysEdible) {
 		super(hunger, saturation, false, MoCakes.MODID, "cake_"+name, true, 1);
 		this.name = name;
-		field_77852_bZ = edible;
+		this.alwaysEdible = alwaysEdible;
 		this.saturation = saturation;
 		this.amount = hunger;
 		this.cake = new BlockModCake(this);
@@ -84,7 +84,7 @@ public class ItemModCake extends ItemFoodBasic {
 			EntityPlayer player, EnumHand hand) {
 		// The edible flag given to the constructor is the argument to this check, here and in both
 		// eating paths.
-		if(player.func_71043_e(field_77852_bZ)) {
+		if(player.func_71043_e(alwaysEdible)) {
 			player.func_184598_c(hand);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 		} else {
@@ -99,7 +99,7 @@ public class ItemModCake extends ItemFoodBasic {
 
 	public boolean eatCake(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
 	{
-		if (!player.func_71043_e(this.field_77852_bZ))
+		if (!player.func_71043_e(this.alwaysEdible))
 		{
 			return false;
 		}
@@ -129,7 +129,7 @@ public class ItemModCake extends ItemFoodBasic {
 	 */
 	public ItemStack eatCakeInventory(ItemStack itemstack,
 			EntityPlayer entityplayer) {
-		if (!entityplayer.func_71043_e(field_77852_bZ)) {
+		if (!entityplayer.func_71043_e(alwaysEdible)) {
 			return itemstack;
 		} else {
 			entityplayer.func_71029_a(StatList.field_188076_J);
