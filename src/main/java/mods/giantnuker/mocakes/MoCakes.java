@@ -29,7 +29,7 @@ public class MoCakes {
 	//============
 	//= Plain
 	//============
-	public static final Item batter_plain = new ItemBasic("mocakes", "batter_plain", true, 1).func_77637_a(CreativeTabs.field_78039_h);
+	public static final Item batter_plain = new ItemBasic(MODID, "batter_plain", true, 1).func_77637_a(CreativeTabs.field_78039_h);
 	/**
 	 * Arguments are hunger, saturation, name suffix ("cake_plain") and the edible flag. Plain is
 	 * the only cake built with the flag false.
@@ -39,7 +39,7 @@ public class MoCakes {
 	//============
 	//= Sponge
 	//============
-	public static final Item batter_sponge = new ItemBasic("mocakes", "batter_sponge", true, 1).func_77637_a(CreativeTabs.field_78039_h);
+	public static final Item batter_sponge = new ItemBasic(MODID, "batter_sponge", true, 1).func_77637_a(CreativeTabs.field_78039_h);
 	/**
 	 * Effect cakes are anonymous subclasses that override affectPlayer, so the effect applies
 	 * again on every bite.
@@ -56,7 +56,7 @@ public class MoCakes {
 	//============
 	//= Healing
 	//============
-	public static final Item batter_healing = new ItemBasic("mocakes", "batter_healing", true, 1).func_77637_a(CreativeTabs.field_78039_h);
+	public static final Item batter_healing = new ItemBasic(MODID, "batter_healing", true, 1).func_77637_a(CreativeTabs.field_78039_h);
 	public static final Item cake_healing = new ItemModCake(4, 0.3f, "healing", true){
 		@Override
 		public void affectPlayer(EntityPlayer player){
@@ -68,7 +68,7 @@ public class MoCakes {
 	//============
 	//= Bouncy
 	//============
-	public static final Item batter_bouncy = new ItemBasic("mocakes", "batter_bouncy", true, 1).func_77637_a(CreativeTabs.field_78039_h);
+	public static final Item batter_bouncy = new ItemBasic(MODID, "batter_bouncy", true, 1).func_77637_a(CreativeTabs.field_78039_h);
 	public static final Item cake_bouncy = new ItemModCake(2, 0.2f, "bouncy", true){
 		@Override
 		public void affectPlayer(EntityPlayer player){
@@ -79,7 +79,7 @@ public class MoCakes {
 	//============
 	//= Poisonous
 	//============
-	public static final Item batter_poisonous = new ItemBasic("mocakes", "batter_poisonous", true, 1).func_77637_a(CreativeTabs.field_78039_h);
+	public static final Item batter_poisonous = new ItemBasic(MODID, "batter_poisonous", true, 1).func_77637_a(CreativeTabs.field_78039_h);
 	public static final Item cake_poisonous = new ItemModCake(1, 0.0f, "poisonous", true){
 		@Override
 		public void affectPlayer(EntityPlayer player){
@@ -91,7 +91,7 @@ public class MoCakes {
 	//============
 	//= Withering
 	//============
-	public static final Item batter_withering = new ItemBasic("mocakes", "batter_withering", true, 1).func_77637_a(CreativeTabs.field_78039_h);
+	public static final Item batter_withering = new ItemBasic(MODID, "batter_withering", true, 1).func_77637_a(CreativeTabs.field_78039_h);
 	public static final Item cake_withering = new ItemModCake(0, 0.0f, "withering", true){
 		@Override
 		public void affectPlayer(EntityPlayer player){
