@@ -27,12 +27,11 @@ public class ItemCakePan extends ItemBasic {
 		IBlockState state = world.func_180495_p(pos);
 		if(state.func_177230_c() instanceof BlockModCake)
 		{
-			int bites = 0;
 			ItemModCake cake = ((BlockModCake)state.func_177230_c()).item;
-			bites = state.func_177229_b(ItemModCake.BITES);
+			int bites = state.func_177229_b(ItemModCake.BITES);
 			// The block's bite count becomes the stack's damage, so a cake with 2 bites eaten
 			// comes back at damage 2.
-			ItemStack stack = new ItemStack(((BlockModCake)state.func_177230_c()).item,1,bites);
+			ItemStack stack = new ItemStack(cake,1,bites);
 			// A lone pan is swapped for the cake. From a larger stack the cake goes to the
 			// inventory, or is dropped if that fails, and one pan is used up.
 			if(RandUtil.getStackSize(player.func_184586_b(hand)) == 1)

@@ -71,7 +71,7 @@ public class ItemModCake extends ItemFoodBasic {
 		{
 			// The held damage becomes the block's bites, so a half-eaten cake stays half-eaten
 			// once placed.
-			world.func_175656_a(tpos, cake.func_176223_P().func_177226_a(BITES, Integer.valueOf(player.func_184586_b(hand).func_77952_i())));
+			world.func_175656_a(tpos, cake.func_176223_P().func_177226_a(BITES, player.func_184586_b(hand).func_77952_i()));
 			// Unless that flag is set, the held cake is replaced by one empty pan.
 			if(!player.field_71075_bZ.field_75098_d)
 				player.func_184611_a(hand, new ItemStack(MoCakes.cake_pan));
@@ -108,11 +108,11 @@ public class ItemModCake extends ItemFoodBasic {
 			player.func_71029_a(StatList.field_188076_J);
 			player.func_71024_bL().func_75122_a(this.amount, this.saturation);
 			affectPlayer(player);
-			int i = ((Integer)state.func_177229_b(BITES)).intValue();
+			int bites = state.func_177229_b(BITES);
 			// Bites 0 to 5 step up by one, and eating at 6 removes the block, so a full cake gives
 			// seven bites.
-			if (i < 6)
-			worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+			if (bites < 6)
+			worldIn.func_180501_a(pos, state.func_177226_a(BITES, bites + 1), 3);
 			else
 			worldIn.func_175698_g(pos);
 			return true;
@@ -136,26 +136,14 @@ public class ItemModCake extends ItemFoodBasic {
 			entityplayer.func_71024_bL().func_75122_a(this.amount,
 					this.saturation);
 			affectPlayer(entityplayer);
-			EnumHand handIn = null;
-			
-			if (entityplayer.func_184614_ca() == itemstack) {
-				handIn = EnumHand.MAIN_HAND;
-			} else {
-				handIn = EnumHand.OFF_HAND;
-			}
-
-			ItemStack itemstack1 = itemstack;
-
 			// At damage 6 the last bite returns one empty pan. Below that, one point of damage is
 			// added to the same stack.
 			if (itemstack.func_77952_i() > 5) {
-				itemstack1 = new ItemStack(MoCakes.cake_pan);
+				return new ItemStack(MoCakes.cake_pan);
 			} else {
 				itemstack.func_77972_a(1, entityplayer);
-				itemstack1 = itemstack;
+				return itemstack;
 			}
-			
-			return itemstack1;
 		}
 
 	}
@@ -168,9 +156,7 @@ public class ItemModCake extends ItemFoodBasic {
 		// Only players eat. Other entities get the stack back unchanged.
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer) entity;
-			ItemStack stk = this.eatCakeInventory(itemstack, entityplayer);
-
-			return stk;
+			return this.eatCakeInventory(itemstack, entityplayer);
 		} else {
 			return itemstack;
 		}
