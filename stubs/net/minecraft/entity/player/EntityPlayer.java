@@ -29,7 +29,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public ItemStack func_184614_ca() { return hands[0]; }
 	public boolean func_191521_c(ItemStack stack) { return inventory.size() < 36 && inventory.add(stack); }
 	public void func_71019_a(ItemStack stack, boolean traceItem) { dropped.add(stack); }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || food.foodLevel < 20; }
